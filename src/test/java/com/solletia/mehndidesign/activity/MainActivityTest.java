@@ -2,6 +2,7 @@ package com.solletia.mehndidesign.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,10 +12,12 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solletia.mehndidesign.R;
+import com.solletia.mehndidesign.adapter.ImageAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,5 +93,16 @@ public class MainActivityTest {
     public void unknownTileStartsMainActivityAnew() {
         activity.onGridClick(6);
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeTileOpensTheZoomableDesigns() {
+        tapTile(activity, 0);
+        Intent intent = nextStarted();
+        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        GridView grid = home.findViewById(R.id.gridView);
+        assertTrue(grid.getAdapter() instanceof ImageAdapter);
+        assertEquals(28, grid.getAdapter().getCount());
     }
 }
