@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.GridLayoutManager;
@@ -14,9 +15,11 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solletia.mehndidesign.R;
+import com.solletia.mehndidesign.activity.content.YouTubeContent;
 import com.solletia.mehndidesign.adapter.ImageAdapter;
 
 import org.junit.Before;
@@ -104,5 +107,22 @@ public class MainActivityTest {
         GridView grid = home.findViewById(R.id.gridView);
         assertTrue(grid.getAdapter() instanceof ImageAdapter);
         assertEquals(28, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void videosTileListsTheTitlesAndATapOpensThatVideo() {
+        tapTile(activity, 5);
+        Intent intent = nextStarted();
+        assertEquals(VideoActivity.class.getName(), intent.getComponent().getClassName());
+        VideoActivity videos = Robolectric.buildActivity(VideoActivity.class, intent).setup().get();
+        ListView list = videos.findViewById(R.id.listView);
+        assertEquals(9, list.getAdapter().getCount());
+        for (int i = 0; i < 9; i++) {
+            assertEquals(YouTubeContent.ITEMS.get(i).title, list.getAdapter().getItem(i).toString());
+        }
+        list.performItemClick(list.getChildAt(3), 3, list.getAdapter().getItemId(3));
+        Intent view = shadowOf(videos).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://www.youtube.com/watch?v=Au9T4Mz0h2U"), view.getData());
     }
 }
