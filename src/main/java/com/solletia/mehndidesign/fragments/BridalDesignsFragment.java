@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Shows the bridal design images in a three-column grid. Each onCreateView call builds the view
- * and appends the image list.
+ * and fills the image list anew.
  */
 public class BridalDesignsFragment extends Fragment {
 
@@ -43,6 +43,7 @@ public class BridalDesignsFragment extends Fragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // List order is grid order, filled row by row: 22 images give 7 full rows plus one image
         // alone in the eighth.
+        al.clear();
         al.add(new HandDesignModal(R.mipmap.bridaone));
         al.add(new HandDesignModal(R.mipmap.bridaltwo));
         al.add(new HandDesignModal(R.mipmap.bridalthree));

@@ -39,6 +39,7 @@ public class FootDesignFragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(context,3));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Images are placed row by row in this order, and 15 images fill exactly 5 rows of 3.
+        al.clear();
         al.add(new HandDesignModal(R.mipmap.footone));
         al.add(new HandDesignModal(R.mipmap.foottwo));
         al.add(new HandDesignModal(R.mipmap.footthree));

@@ -41,6 +41,7 @@ public class HandDesignFragment extends Fragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // Insertion order sets display order, filled left to right. The 28 images make 9 full rows
         // of 3 and a tenth row holding one.
+        al.clear();
         al.add(new HandDesignModal(R.mipmap.nicedesign));
         al.add(new HandDesignModal(R.mipmap.imagereshape));
         al.add(new HandDesignModal(R.mipmap.three));

@@ -41,6 +41,7 @@ ArrayList<HandDesignModal> al=new ArrayList<>();
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         // The grid fills left to right, row by row, so these 20 images give 6 full rows and 2 in
         // the seventh.
+        al.clear();
         al.add(new HandDesignModal(R.mipmap.nailartsone));
         al.add(new HandDesignModal(R.mipmap.nailarttwo));
         al.add(new HandDesignModal(R.mipmap.nailartthree));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -45,8 +46,13 @@ public class DesignGridTest {
     /** Taps the tile, checks its fragment's grid in the container and returns the grid. */
     RecyclerView openGrid(int tile, Class<? extends Fragment> fragmentClass) {
         tapTile(activity, tile);
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.linearLayoutToolbar);
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Fragment fragment = manager.findFragmentById(R.id.linearLayoutToolbar);
         assertTrue(fragmentClass.isInstance(fragment));
+        // The same fragment makes its view again, as after a detach and attach.
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
         assertSame(activity.findViewById(R.id.linearLayoutToolbar), fragment.getView().getParent());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.imageBack).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.imageViewShare).getVisibility());
