@@ -140,9 +140,8 @@ public class MainActivity extends AppCompatActivity {
                 FragmentManager fragmentManager3 = getSupportFragmentManager();
                 FragmentTransaction fragmentTransaction3 = fragmentManager3.beginTransaction();
                 HandDesignFragment handDesignFragment = new HandDesignFragment();
-                // Hand Design uses add, not replace, so its fragment goes on top of whatever is
-                // already in the container. Cases 1 to 3 all use the tag "HELLO".
-                fragmentTransaction3.add(R.id.linearLayoutToolbar, handDesignFragment, "HELLO");
+                // Cases 1 to 3 all use the tag "HELLO".
+                fragmentTransaction3.replace(R.id.linearLayoutToolbar, handDesignFragment, "HELLO");
                 fragmentTransaction3.commit();
                 imageViewBack.setVisibility(View.VISIBLE);
                 imageViewShare.setVisibility(View.VISIBLE);

@@ -84,6 +84,11 @@ public class DesignGridTest {
         RecyclerView grid = openGrid(1, HandDesignFragment.class);
         assertEquals(28, grid.getAdapter().getItemCount());
         assertDesigns(grid, new ImageAdapter(activity).mThumbIds);
+        // The grid covers the tiles, so the menu adapter's call is made here as a second tap.
+        activity.onGridClick(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("one design screen at a time", 1,
+                ((ViewGroup) activity.findViewById(R.id.linearLayoutToolbar)).getChildCount());
     }
 
     @Test
