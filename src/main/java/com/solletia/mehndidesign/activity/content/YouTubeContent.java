@@ -48,9 +48,9 @@ public class YouTubeContent {
         public String title;
 
 
-        public YouTubeVideo(String id, String content) {
+        public YouTubeVideo(String id, String title) {
             this.id = id;
-            this.title = content;
+            this.title = title;
 
         }
 
